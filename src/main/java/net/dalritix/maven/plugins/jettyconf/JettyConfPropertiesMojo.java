@@ -1,0 +1,23 @@
+package net.dalritix.maven.plugins.jettyconf;
+
+import net.dalritix.maven.plugins.jettyconf.internals.AbstractJettyConfMojo;
+import net.dalritix.maven.plugins.jettyconf.types.ArtifactCandidates;
+
+import org.apache.maven.plugin.MojoExecutionException;
+
+/**
+ * 
+ * @goal generateProperties
+ * 
+ */
+public class JettyConfPropertiesMojo extends AbstractJettyConfMojo {
+
+  @Override
+  public void execute() throws MojoExecutionException {
+    // The candidates are gathered first because initializeJettyConfProperties takes them as its
+    // only input.
+    ArtifactCandidates artifactCandidates = jettyArtifactCandidates();
+    initializeJettyConfProperties(artifactCandidates);
+  }
+
+}
