@@ -8,6 +8,7 @@ import org.apache.maven.plugin.MojoExecutionException;
 /**
  * 
  * @goal generateProperties
+ * @requiresDependencyResolution test
  * 
  */
 public class JettyConfPropertiesMojo extends AbstractJettyConfMojo {
