@@ -1,7 +1,6 @@
 package net.dalritix.maven.plugins.jettyconf;
 
 import net.dalritix.maven.plugins.jettyconf.internals.AbstractJettyConfMojo;
-import net.dalritix.maven.plugins.jettyconf.types.ArtifactCandidates;
 
 import org.apache.maven.plugin.MojoExecutionException;
 
@@ -17,8 +16,7 @@ public class JettyConfPropertiesMojo extends AbstractJettyConfMojo {
   public void execute() throws MojoExecutionException {
     // The candidates are gathered first because initializeJettyConfProperties takes them as its
     // only input.
-    ArtifactCandidates artifactCandidates = jettyArtifactCandidates();
-    initializeJettyConfProperties(artifactCandidates);
+    initializeJettyConfProperties(jettyArtifactCandidates());
   }
 
 }
